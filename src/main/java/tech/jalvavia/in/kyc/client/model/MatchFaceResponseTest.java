@@ -1,0 +1,40 @@
+package tech.jalvavia.in.kyc.client.model;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Tests the response envelope and its data. JUnit 5 builds a new model for every test method.
+ */
+public class MatchFaceResponseTest {
+    private final MatchFaceResponse model = new MatchFaceResponse();
+
+    @Test
+    public void testMatchFaceResponse() {
+        // TODO: test MatchFaceResponse
+    }
+
+    @Test
+    public void jalvaviaTxnIdTest() {
+        // TODO: test jalvaviaTxnId
+    }
+
+    @Test
+    public void statusTest() {
+        // TODO: test status
+    }
+
+    @Test
+    public void responseCodeTest() {
+        // TODO: test responseCode
+    }
+
+    @Test
+    public void messageTest() {
+        // TODO: test message
+    }
+
+    @Test
+    public void dataTest() {
+        // TODO: test data
+    }
+}
