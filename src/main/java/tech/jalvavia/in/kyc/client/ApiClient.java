@@ -70,7 +70,7 @@ public class ApiClient {
         addHeader(builder, "module-secret", moduleSecret);
         Request request = builder.build();
         try (Response response = httpClient.newCall(request).execute()) {
-            String text = response.body() != null ? response.body().string() : null;
+            String text = response.body().string();
             if (!response.isSuccessful()) {
                 throw new ApiException(response.code(), response.headers().toMultimap(), text);
             }
