@@ -353,14 +353,16 @@ public class KycServer {
         if (!type.startsWith("multipart/form-data") || at < 0) {
             throw new Refusal(400, "the body must be multipart/form-data");
         }
-        byte[] dashBoundary = ("--" + type.substring(at + 9).replace("\"", "")).getBytes(ISO_8859_1);
-        byte[] delimiter = ("\r\n" + new String(dashBoundary, ISO_8859_1)).getBytes(ISO_8859_1);
+        String boundary = "--" + type.substring(at + 9).replace("\"", "");
+        byte[] dashBoundary = boundary.getBytes(ISO_8859_1);
+        byte[] delimiter = ("\r\n" + boundary).getBytes(ISO_8859_1);
+        byte[] headersEnd = "\r\n\r\n".getBytes(ISO_8859_1);
         byte[] body = exchange.getRequestBody().readAllBytes();
         Map<String, byte[]> form = new HashMap<>();
         int first = indexOf(body, dashBoundary, 0);
         int start = first + dashBoundary.length + 2;
         for (int next; first >= 0 && (next = indexOf(body, delimiter, start)) >= 0; start = next + delimiter.length + 2) {
-            int split = indexOf(body, "\r\n\r\n".getBytes(ISO_8859_1), start);
+            int split = indexOf(body, headersEnd, start);
             if (split >= 0 && split < next) {
                 Matcher name = PART_NAME.matcher(new String(body, start, split - start, UTF_8));
                 if (name.find()) {
